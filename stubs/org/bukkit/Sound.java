@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's sounds.
+package org.bukkit;
+public enum Sound { LEVEL_UP, ENDERDRAGON_WINGS }

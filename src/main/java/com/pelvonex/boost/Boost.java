@@ -12,7 +12,6 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
-import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.util.Vector;
@@ -87,8 +86,8 @@ public class Boost extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onPlayerJoin(PlayerJoinEvent event) {
 		Player p = event.getPlayer();
-		p.getInventory().addItem(new ItemStack[] { ItemAPI.newItem(Material.FEATHER, 1, 0, ChatColor.GREEN + "§lBoost",
-				"Blast away!") });
+		p.getInventory().addItem(ItemAPI.newItem(Material.FEATHER, 1, 0, ChatColor.GREEN + "§lBoost",
+				"Blast away!"));
 		p.updateInventory();
 	}
 }
